@@ -47,7 +47,7 @@ public class vote implements Listener{
           }
         }
         if(ap.hasPermission("avl.user.default")) {
-          if(pl.config.getStringList("Console_Commands") != null){
+          if(pl.config.getStringList("Default_Commands") != null){
           List<String> console = pl.getConfig().getStringList("Default_Commands");
           for (String user : console) {
             Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), user.replace("%player%", v.getUsername()).replace("%address%", commandAddress(v.getAddress())));

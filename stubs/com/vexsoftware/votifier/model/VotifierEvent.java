@@ -1,0 +1,4 @@
+// Stand-in for Votifier.
+package com.vexsoftware.votifier.model;
+
+public record VotifierEvent(Vote getVote) {}
