@@ -15,7 +15,7 @@ public class Bukkit {
   public static Bukkit getServer() { return new Bukkit(); }
   public static Bukkit getPluginManager() { return new Bukkit(); }
   public static Object getConsoleSender() { return new Bukkit(); }
-  public Player getPlayer(String name) { return online.name().equals(name) ? online : null; }
+  public Player getPlayerExact(String name) { return online.name().equals(name) ? online : null; }
   public void registerEvents(Listener l, JavaPlugin p) { listener = l; }
   public void broadcastMessage(String m) { log.add(m); }
   public void dispatchCommand(Object sender, String c) { log.add("/" + c); }

@@ -29,7 +29,7 @@ public class vote implements Listener{
   {
     Vote v = ev.getVote();
     String p = v.getUsername();
-    Player ap = Bukkit.getServer().getPlayer(p);
+    Player ap = Bukkit.getServer().getPlayerExact(p);
     if(ap != null && ap.isOnline()){
       aba.sendActionBar(ap, ChatColor.translateAlternateColorCodes('&', pl.getConfig().getString("Action_Bar_Message")));
         if (pl.config.getStringList("Broadcast_Messages") != null) {
