@@ -28,8 +28,7 @@ public class vote implements Listener{
   public void onVotifierEvent(VotifierEvent ev)
   {
     Vote v = ev.getVote();
-    String p = v.getUsername();
-    Player ap = Bukkit.getServer().getPlayerExact(p);
+    Player ap = Bukkit.getServer().getPlayerExact(v.getUsername());
     if(ap != null && ap.isOnline()){
       aba.sendActionBar(ap, ChatColor.translateAlternateColorCodes('&', pl.getConfig().getString("Action_Bar_Message")));
         if (pl.config.getStringList("Broadcast_Messages") != null) {
