@@ -33,8 +33,8 @@ public class vote implements Listener{
       aba.sendActionBar(ap, ChatColor.translateAlternateColorCodes('&', pl.getConfig().getString("Action_Bar_Message")));
         if (pl.config.getStringList("Broadcast_Messages") != null) {
           List<String> broadcast = pl.getConfig().getStringList("Broadcast_Messages");
-          for (String server : broadcast) {
-            Bukkit.getServer().broadcastMessage(ChatColor.translateAlternateColorCodes('&', server.replace("%player%", v.getUsername()).replace("%address%", v.getAddress())));
+          for (String message : broadcast) {
+            Bukkit.getServer().broadcastMessage(ChatColor.translateAlternateColorCodes('&', message.replace("%player%", v.getUsername()).replace("%address%", v.getAddress())));
             }
           }
         if (ap.hasPermission("avl.user.vip")) {
